@@ -55,8 +55,8 @@ views.get("label1").vw.setHeight((int)((0.08)*height));
 ((LayoutBuilder.DesignerTextSizeMethod)views.get("label1").vw).setTextSize(20.0F);
 views.get("panel2").vw.setTop((int)(2.0*scale+views.get("label1").vw.getTop()+views.get("label1").vw.getHeight()));
 // Copies panel1's final left and width, so panel1 must be laid out first.
-views.get("panel2").vw.setLeft((int)(views.get("panel1").vw.getLeft()));
-views.get("panel2").vw.setWidth((int)(views.get("panel1").vw.getWidth()));
+views.get("panel2").vw.setLeft(views.get("panel1").vw.getLeft());
+views.get("panel2").vw.setWidth(views.get("panel1").vw.getWidth());
 // smaller banner height on small screens
 if (LayoutBuilder.getScreenSize()<5.9) { 
 views.get("panel2").vw.setHeight((int)(50.0*scale));
